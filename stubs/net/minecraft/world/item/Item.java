@@ -1,0 +1,17 @@
+// Stand-in for the game's item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties stacksTo(int count) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the loader's item holder.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(T value) {
+		super(value);
+	}
+}
